@@ -73,7 +73,7 @@ public class BulbTest {
       }
     }
     assertTrue("colorText pixels: " + stamped, stamped > 10);
-    assertTrue("the user's file is left as it was", BitmapFactory.decodeFile(file.getPath()).getWidth() == 400);
+    assertEquals("the user's photo is left as it was", 400, BitmapFactory.decodeFile(file.getPath()).getWidth());
   }
 
   @Test
