@@ -63,10 +63,12 @@ public class Bulb extends ReactContextBaseJavaModule {
           base64 = CompressUtils.getStringImage(drawTextBMP);
         } catch (Exception e) {
           e.printStackTrace();
+          errorCallback.invoke(e.getMessage());
+          return;
         }
       }
-      // Runs even when uri is null or an inner step throws, so success then gets the initial empty
-      // base64. errorCallback fires only for IllegalViewOperationException.
+      // Runs when uri is null, so success then gets the initial empty base64. An inner step that
+      // throws goes to errorCallback with its message instead.
       successCallback.invoke(base64);
     } catch (IllegalViewOperationException e) {
       errorCallback.invoke(e.getMessage());

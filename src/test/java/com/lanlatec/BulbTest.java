@@ -98,12 +98,12 @@ public class BulbTest {
   }
 
   @Test
-  public void drawTextImgAnswersEmptyWithoutAnImage() {
+  public void drawTextImgAnswersEmptyWithoutAnImageAndErrorForAMissingFile() {
     Object[] answer = new Object[2];
     bulb.drawTextImg(null, "x", 100, 100, 90, args -> { throw new AssertionError(); }, args -> answer[0] = args[0]);
     bulb.drawTextImg(Uri.fromFile(new File("/no/such/photo.jpg")).toString(), "x", 100, 100, 90,
-        args -> { throw new AssertionError(); }, args -> answer[1] = args[0]);
+        args -> answer[1] = args[0], args -> { throw new AssertionError(args[0]); });
     assertEquals("", answer[0]);
-    assertEquals("", answer[1]);
+    assertTrue(String.valueOf(answer[1]), String.valueOf(answer[1]).contains("photo.jpg"));
   }
 }
