@@ -142,10 +142,9 @@ public class CompressUtils {
         int width = image.getWidth();
         int height = image.getHeight();
 
-        // if width > height => maxWidth/width, otherwise => maxHeight/height
-        float ratio_of_wByh = ((float) width > (float) height ? (float) maxWidth / (float) width : (float) maxHeight / height);
-        // The wider or taller side sets the ratio, e.g. 2000x1000 within 640x480 gives 0.32 and
-        // 640x320. Equal sides use maxHeight.
+        // the smaller of maxWidth/width and maxHeight/height, so both sides fit
+        float ratio_of_wByh = Math.min((float) maxWidth / (float) width, (float) maxHeight / height);
+        // e.g. 2000x1000 within 640x480 gives 0.32 and 640x320, and 700x690 gives 487x480.
         float finalWidth = (float) (width * ratio_of_wByh) ;
         float finalHeight = (float) (height * ratio_of_wByh);
 
