@@ -143,10 +143,10 @@ public class CompressUtils {
         int height = image.getHeight();
 
         // the smaller of maxWidth/width and maxHeight/height, so both sides fit
-        float ratio_of_wByh = Math.min((float) maxWidth / (float) width, (float) maxHeight / height);
+        float ratio = Math.min((float) maxWidth / width, (float) maxHeight / height);
         // e.g. 2000x1000 within 640x480 gives 0.32 and 640x320, and 700x690 gives 487x480.
-        float finalWidth = (float) (width * ratio_of_wByh) ;
-        float finalHeight = (float) (height * ratio_of_wByh);
+        float finalWidth = width * ratio;
+        float finalHeight = height * ratio;
 
         image = Bitmap.createScaledBitmap(image, Math.round(finalWidth), Math.round(finalHeight), true);
 
