@@ -82,12 +82,9 @@ public class CompressUtils {
      * left as is. A null config falls back to ARGB_8888.
      */
     public static Bitmap drawTextToBitmap(Context context, Bitmap originalBitmap, String text) {
-        // get a bitmap of the original image that you want to draw onto
-        Bitmap originalImage = originalBitmap;
-
         // create a new bitmap with the dimensions of the original
-        Bitmap newBitmap = originalImage.copy(originalImage.getConfig() != null ?
-                originalImage.getConfig() : Bitmap.Config.ARGB_8888, true);
+        Bitmap newBitmap = originalBitmap.copy(originalBitmap.getConfig() != null ?
+                originalBitmap.getConfig() : Bitmap.Config.ARGB_8888, true);
 
         // create a new canvas to work with
         Canvas canvas = new Canvas(newBitmap);
@@ -153,15 +150,13 @@ public class CompressUtils {
         return image;
     }
     public static Bitmap lessResolution(String filePath, int width, int height) {
-        int reqHeight = height;
-        int reqWidth = width;
         BitmapFactory.Options options=new BitmapFactory.Options();
         // This pass only fills in dimensions. inJustDecodeBounds must be cleared before the real
         // decode.
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filePath, options);
 
-        options.inSampleSize = UtilKt.calculateInSampleSize(options, reqWidth, reqHeight);
+        options.inSampleSize = UtilKt.calculateInSampleSize(options, width, height);
 
         options.inJustDecodeBounds = false;
         return BitmapFactory.decodeFile(filePath, options);
