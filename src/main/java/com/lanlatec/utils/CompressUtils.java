@@ -108,9 +108,9 @@ public class CompressUtils {
 
         //text background size
         Rect textBounds = new Rect();
-        String[] elements_ = text.split("\n");
+        String[] lines = text.split("\n");
 
-        for (String str_ : elements_) {
+        for (String line : lines) {
         }
         paint.getTextBounds(text, 0, text.length(), textBounds);
         //text background size
@@ -123,9 +123,9 @@ public class CompressUtils {
         int y_ = 40;
 
         // draw each line from the top-left corner, one line height apart
-        for (String str : text.split("\n")) {
+        for (String line : text.split("\n")) {
             // First baseline sits at (20, 40), and each next line drops by descent minus ascent.
-            canvas.drawText(str, x_, y_, paint);
+            canvas.drawText(line, x_, y_, paint);
             y_ +=  (int) (paint.descent() - paint.ascent());
         }
 
